@@ -58,9 +58,8 @@ public class GUI implements InventoryHolder, Listener {
      * To register a action for area of inventory.
      * */
     public void setAction(int index, Action action) {
-        Executor executor = new Executor(index, action);
         // Duplicate indexes are kept, so one click runs each action set for that slot.
-        executorList.add(executor);
+        executorList.add(new Executor(index, action));
     }
 
     /**
